@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 
 /**
- * Draws the icon of the cooldown band that is true while a Starblade is held.
+ * Draws the icon of whichever cooldown band is true.
  */
 public class CooldownOverlay {
 	@SubscribeEvent
