@@ -17,13 +17,14 @@ public class StarbladeModVariables {
 
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-		PlayerVariables playerVariables = new PlayerVariables();
-		if (event.getObject() instanceof Player)
+		if (event.getObject() instanceof Player) {
+			PlayerVariables playerVariables = new PlayerVariables();
 			event.addCapability(new ResourceLocation("starblade", "player_variables"), new ICapabilityProvider() {
 				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 					return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
 				}
 			});
+		}
 	}
 
 	@SubscribeEvent
